@@ -1,0 +1,14 @@
+// Stand-in for the DCloud SDK's WeChat callback: it answers with WeChat's reply.
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public abstract class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    setResult(RESULT_OK, getIntent());
+    finish();
+  }
+}
